@@ -1,20 +1,19 @@
 package com.norrevo.qgo.screen.settings;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import g0.x0_2;
+final class SettingsScreenKt$rememberLifecycleEvent$1$observer$1 implements LifecycleEventObserver {
+    public final MutableState $state;
 
-final class SettingsScreenKt$rememberLifecycleEvent$1$observer$1 implements r_2 {
-    public final x0_2 $state;
-
-    public SettingsScreenKt$rememberLifecycleEvent$1$observer$1(x0_2 state) {
+    public SettingsScreenKt$rememberLifecycleEvent$1$observer$1(MutableState state) {
         this.$state = state;
     }
 
-    @Override // androidx.lifecycle.r_2
-    public final void d(t_2 owner, androidx.lifecycle.n_2 event) {
-        // Every event passed to d goes straight into $state. The owner argument is never read.
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        // Every event passed to onStateChanged goes straight into $state. The owner argument is never read.
         this.$state.setValue(event);
     }
 }

@@ -1,20 +1,19 @@
 package com.norrevo.qgo.screen.setup_pro;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import g0.x0_2;
+final class SetupProScreenKt$rememberLifecycleEvent$1$observer$1 implements LifecycleEventObserver {
+    public final MutableState $state;
 
-final class SetupProScreenKt$rememberLifecycleEvent$1$observer$1 implements r_2 {
-    public final x0_2 $state;
-
-    public SetupProScreenKt$rememberLifecycleEvent$1$observer$1(x0_2 state) {
+    public SetupProScreenKt$rememberLifecycleEvent$1$observer$1(MutableState state) {
         this.$state = state;
     }
 
-    @Override // androidx.lifecycle.r_2
-    public final void d(t_2 owner, n_2 event) {
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Each event received here is written into $state as is. The owner argument goes unused.
         this.$state.setValue(event);
     }
